@@ -1,0 +1,46 @@
+package com.app.basketballzhushou.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import com.app.basketballzhushou.R;
+import com.app.basketballzhushou.StartApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class XiaoYouXiFragmentTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void launcherShowsTheGridWithItsTitles() throws Exception {
+        GridView grid = StartApp.launch().findViewById(R.id.gride);
+        ListAdapter adapter = grid.getAdapter();
+        assertEquals(54, adapter.getCount());
+        View cell = adapter.getView(0, null, grid);
+        assertEquals(app.getString(R.string.zgxq), ((TextView) cell).getText().toString());
+        // a recycled cell is reused and shows its new position's title
+        assertSame(cell, adapter.getView(53, cell, grid));
+        assertEquals(app.getString(R.string.zuiqianyanli), ((TextView) cell).getText().toString());
+    }
+
+    @Test
+    public void laterOnCreateViewReturnsTheSameView() throws Exception {
+        FragmentActivity activity = (FragmentActivity) StartApp.launch();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertSame(fragment.getView(), fragment.onCreateView(activity.getLayoutInflater(), null, null));
+    }
+
+}
