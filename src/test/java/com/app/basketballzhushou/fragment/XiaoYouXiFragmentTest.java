@@ -2,20 +2,27 @@ package com.app.basketballzhushou.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.app.basketballzhushou.R;
 import com.app.basketballzhushou.StartApp;
+import com.app.basketballzhushou.activity.MyUtilWebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,10 +44,24 @@ public class XiaoYouXiFragmentTest {
     }
 
     @Test
+    public void webCellOpensItsAddress() throws Exception {
+        assertEquals("http://zgxq.games.example/", loadedUrlAfterClicking(0));
+    }
+
+    @Test
     public void laterOnCreateViewReturnsTheSameView() throws Exception {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertSame(fragment.getView(), fragment.onCreateView(activity.getLayoutInflater(), null, null));
     }
 
+    private String loadedUrlAfterClicking(int position) throws Exception {
+        GridView grid = StartApp.launch().findViewById(R.id.gride);
+        grid.performItemClick(null, position, 0);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyUtilWebActivity.class.getName(), started.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(MyUtilWebActivity.class, started).setup().get();
+        WebView webView = (WebView) ((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+        return shadowOf(webView).getLastLoadedUrl();
+    }
 }
