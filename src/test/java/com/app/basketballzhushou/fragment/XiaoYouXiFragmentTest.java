@@ -49,6 +49,16 @@ public class XiaoYouXiFragmentTest {
     }
 
     @Test
+    public void bundledCellOpensItsPageInTheApp() throws Exception {
+        assertEquals("file:///android_asset/jrzf/a/daoshuri/index.html", loadedUrlAfterClicking(7));
+        for (String entry : new XiaoYouXiFragment().url) {
+            if (!entry.contains("http")) {
+                app.getAssets().open("jrzf/a/" + entry + "/index.html").close();
+            }
+        }
+    }
+
+    @Test
     public void laterOnCreateViewReturnsTheSameView() throws Exception {
         FragmentActivity activity = (FragmentActivity) StartApp.launch();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
