@@ -119,7 +119,7 @@ public class SplashModle {
      * Separated by spaces, not commas, and begins with a space. Because of that leading space,
      * String.split(" ") returns an empty first element.
      */
-    private String opencity = " hongkong beijing shanghai tianjin chongqing heilongjiang jilinliaoning neimenggu xinjiang gansu qinghai shanxi ningxia henan hebei shangdong shanxi anhui hubei hunan jiangxisichuan yunnan guangxi guangdong xizang zhejiang hainan fujian";
+    private String opencity = " hongkong beijing shanghai tianjin chongqing heilongjiang jilin liaoning neimenggu xinjiang gansu qinghai shanxi ningxia henan hebei shangdong shanxi anhui hubei hunan jiangxi sichuan yunnan guangxi guangdong xizang zhejiang hainan fujian";
 
     public String geTtimectl() {
         return timectl;

@@ -2,7 +2,10 @@ package com.app.basketballzhushou.modle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class SplashModleTest {
@@ -13,6 +16,9 @@ public class SplashModleTest {
         assertSame(holder, SplashModle.getSplashModle());
         assertEquals("0", holder.getOpenall());
         assertEquals("close", holder.getOpenDownad());
+        // each province is its own space-separated token
+        List<String> provinces = Arrays.asList(holder.getOpenacity().split(" "));
+        assertTrue(provinces.containsAll(Arrays.asList("jilin", "liaoning", "jiangxi", "sichuan")));
         holder.setOpenall("1");
         holder.setAppid("app");
         assertEquals("1", SplashModle.getSplashModle().getOpenall());
