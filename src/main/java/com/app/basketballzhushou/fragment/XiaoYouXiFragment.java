@@ -71,7 +71,7 @@ public class XiaoYouXiFragment extends Fragment implements View.OnClickListener 
             DemoApplication.getContext().getString(R.string.shuzitji), DemoApplication.getContext().getString(R.string.zuiqianyanli)};
 
     // entries of url without "http" are folders of bundled games under this asset path
-    String url1 = "file:///android_asset/jrzf/a/";
+    String assetUrl = "file:///android_asset/jrzf/a/";
     /**
      * Kept across onCreateView calls so the grid is inflated and wired only once per fragment
      * instance.
@@ -105,7 +105,7 @@ public class XiaoYouXiFragment extends Fragment implements View.OnClickListener 
                     startActivity(intent);
                 } else {
                     Intent intent = new Intent(getActivity(), MyUtilWebActivity.class);
-                    intent.putExtra("web", url1 + url[position] + "/index.html");
+                    intent.putExtra("web", assetUrl + url[position] + "/index.html");
                     startActivity(intent);
                 }
             }
@@ -148,24 +148,24 @@ public class XiaoYouXiFragment extends Fragment implements View.OnClickListener 
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ViewHoder viewHoder;
+            ViewHolder viewHolder;
             // A recycled cell already carries its holder in the tag, so inflation and findViewById
             // run only for new cells.
             if (convertView == null) {
-                viewHoder = new ViewHoder();
+                viewHolder = new ViewHolder();
                 // Inflated without a parent, so the layout params on layout_youxi's root are
                 // ignored.
                 convertView = getLayoutInflater().inflate(R.layout.layout_youxi, null);
-                viewHoder.tv_item = convertView.findViewById(R.id.text);
-                convertView.setTag(viewHoder);
+                viewHolder.tv_item = convertView.findViewById(R.id.text);
+                convertView.setTag(viewHolder);
             } else {
-                viewHoder = (ViewHoder) convertView.getTag();
+                viewHolder = (ViewHolder) convertView.getTag();
             }
-            viewHoder.tv_item.setText(title[position]);
+            viewHolder.tv_item.setText(title[position]);
             return convertView;
         }
 
-        class ViewHoder {
+        class ViewHolder {
             TextView tv_item;
         }
     }
