@@ -11,7 +11,7 @@ public class SplashModle {
     /**
      * Created on the first getSplashModle call and returned on every later call.
      */
-    private static SplashModle user;
+    private static SplashModle instance;
 
     /**
      * On/off switches are stored as strings and default to "0".
@@ -88,10 +88,10 @@ public class SplashModle {
     private String closebannerad = "xiaomi,redmi,vivo,oppo,realme,oneplus,huawei,honor,meizu,samsung,google,nubia,zte,nokia,htc,lg,moto,coolpad,sony";
 
     public static SplashModle getSplashModle() {
-        if (user == null) {
-            user = new SplashModle();
+        if (instance == null) {
+            instance = new SplashModle();
         }
-        return user;
+        return instance;
     }
 
     /**
@@ -99,15 +99,9 @@ public class SplashModle {
      */
     private String version = "428,433,vivo,huawei,honor,xiaomi,redmi";
 
-    /**
-     * Read through geTtimectl, spelled as shown, not getTimectl.
-     */
     private String timectl = "300";
 
-    /**
-     * Reads opencity, even though its name differs from the setter setOpencity.
-     */
-    public String getOpenacity() {
+    public String getOpencity() {
         return opencity;
     }
 
@@ -121,7 +115,7 @@ public class SplashModle {
      */
     private String opencity = " hongkong beijing shanghai tianjin chongqing heilongjiang jilin liaoning neimenggu xinjiang gansu qinghai shanxi ningxia henan hebei shangdong shanxi anhui hubei hunan jiangxi sichuan yunnan guangxi guangdong xizang zhejiang hainan fujian";
 
-    public String geTtimectl() {
+    public String getTimectl() {
         return timectl;
     }
 
@@ -192,8 +186,8 @@ public class SplashModle {
         return openall;
     }
 
-    public void setOpenall(String openal) {
-        this.openall = openal;
+    public void setOpenall(String openall) {
+        this.openall = openall;
     }
 
     public String getOpenaddm() {

@@ -17,7 +17,7 @@ public class SplashModleTest {
         assertEquals("0", holder.getOpenall());
         assertEquals("close", holder.getOpenDownad());
         // each province is its own space-separated token
-        List<String> provinces = Arrays.asList(holder.getOpenacity().split(" "));
+        List<String> provinces = Arrays.asList(holder.getOpencity().split(" "));
         assertTrue(provinces.containsAll(Arrays.asList("jilin", "liaoning", "jiangxi", "sichuan")));
         holder.setOpenall("1");
         holder.setAppid("app");
